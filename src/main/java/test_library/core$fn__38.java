@@ -1,0 +1,22 @@
+package test_library;
+
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
+import clojure.lang.Var;
+
+/**
+ * Records test-library.core among clojure.core's loaded libs; runs inside a transaction.
+ */
+public final class core$fn__38 extends AFunction {
+
+    public static final Var const__0 = RT.var("clojure.core", "commute");
+    public static final Var const__1 = RT.var("clojure.core", "*loaded-libs*");
+    public static final Var const__2 = RT.var("clojure.core", "conj");
+    public static final Symbol const__3 = Symbol.intern(null, "test-library.core");
+
+    public Object invoke() {
+        return ((IFn)const__0.getRawRoot()).invoke(const__1.get(), const__2.getRawRoot(), const__3);
+    }
+}
