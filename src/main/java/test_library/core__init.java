@@ -12,7 +12,6 @@ import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * An initializer per namespace.
@@ -37,12 +36,12 @@ public class core__init {
     public static void load() {
         try {
             ((IFn)const__0.getRawRoot()).invoke(const__1);
-            ((IFn)new core$loading__5569__auto____36()).invoke();
-            if((((Symbol)const__1).equals(const__2))) {
+            new core$loading__5569__auto____36().invoke();
+            if (const__1.equals(const__2)) {
                 // no-op.
             } else {
                 // Outside clojure.core, run the namespace setup function in a transaction
-                LockingTransaction.runInTransaction((Callable) new core$fn__38());
+                LockingTransaction.runInTransaction(new core$fn__38());
             }
             // define a single var, -sayHello
             Var var = const__3;
